@@ -5,6 +5,6 @@ public final class Permissions {
     /**
      * The prefix equals AppBuildConfig.APPLICATION_ID; keep the two in step when either changes.
      */
-    public static final java.lang.String JPUSH_MESSAGE_PERMISSION = "com.sampleedu.zhongjijingjishibaoxianzhuanyetiku.permission.JPUSH_MESSAGE";
+    public static final String JPUSH_MESSAGE_PERMISSION = "com.sampleedu.zhongjijingjishibaoxianzhuanyetiku.permission.JPUSH_MESSAGE";
   }
 }
